@@ -2,7 +2,7 @@ package com.ixtavex.listbranch.service;
 
 import aQute.bnd.annotation.ProviderType;
 
-import com.ixtavex.listbranch.model.city;
+import com.model.city;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
@@ -13,6 +13,7 @@ import com.liferay.portal.kernel.model.PersistedModel;
 import com.liferay.portal.kernel.service.InvokableLocalService;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
+import com.service.ClpSerializer;
 
 import java.io.Serializable;
 

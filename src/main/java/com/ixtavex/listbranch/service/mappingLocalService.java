@@ -2,7 +2,7 @@ package com.ixtavex.listbranch.service;
 
 import aQute.bnd.annotation.ProviderType;
 
-import com.ixtavex.listbranch.model.mapping;
+import com.model.mapping;
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;

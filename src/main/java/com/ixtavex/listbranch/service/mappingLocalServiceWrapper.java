@@ -25,8 +25,8 @@ public class mappingLocalServiceWrapper implements mappingLocalService,
 	 * @return the mapping that was added
 	 */
 	@Override
-	public com.ixtavex.listbranch.model.mapping addmapping(
-		com.ixtavex.listbranch.model.mapping mapping) {
+	public com.model.mapping addmapping(
+		com.model.mapping mapping) {
 		return _mappingLocalService.addmapping(mapping);
 	}
 
@@ -37,7 +37,7 @@ public class mappingLocalServiceWrapper implements mappingLocalService,
 	 * @return the new mapping
 	 */
 	@Override
-	public com.ixtavex.listbranch.model.mapping createmapping(long mapping_id) {
+	public com.model.mapping createmapping(long mapping_id) {
 		return _mappingLocalService.createmapping(mapping_id);
 	}
 
@@ -46,8 +46,8 @@ public class mappingLocalServiceWrapper implements mappingLocalService,
 	 *      com.liferay.portal.kernel.model.PersistedModel)
 	 */
 	@Override
-	public com.ixtavex.listbranch.model.mapping deletemapping(
-		com.ixtavex.listbranch.model.mapping mapping) {
+	public com.model.mapping deletemapping(
+		com.model.mapping mapping) {
 		return _mappingLocalService.deletemapping(mapping);
 	}
 
@@ -59,13 +59,13 @@ public class mappingLocalServiceWrapper implements mappingLocalService,
 	 * @throws PortalException if a mapping with the primary key could not be found
 	 */
 	@Override
-	public com.ixtavex.listbranch.model.mapping deletemapping(long mapping_id)
+	public com.model.mapping deletemapping(long mapping_id)
 		throws com.liferay.portal.kernel.exception.PortalException {
 		return _mappingLocalService.deletemapping(mapping_id);
 	}
 
 	@Override
-	public com.ixtavex.listbranch.model.mapping fetchmapping(long mapping_id) {
+	public com.model.mapping fetchmapping(long mapping_id) {
 		return _mappingLocalService.fetchmapping(mapping_id);
 	}
 
@@ -77,7 +77,7 @@ public class mappingLocalServiceWrapper implements mappingLocalService,
 	 * @throws PortalException if a mapping with the primary key could not be found
 	 */
 	@Override
-	public com.ixtavex.listbranch.model.mapping getmapping(long mapping_id)
+	public com.model.mapping getmapping(long mapping_id)
 		throws com.liferay.portal.kernel.exception.PortalException {
 		return _mappingLocalService.getmapping(mapping_id);
 	}
@@ -89,8 +89,8 @@ public class mappingLocalServiceWrapper implements mappingLocalService,
 	 * @return the mapping that was updated
 	 */
 	@Override
-	public com.ixtavex.listbranch.model.mapping updatemapping(
-		com.ixtavex.listbranch.model.mapping mapping) {
+	public com.model.mapping updatemapping(
+		com.model.mapping mapping) {
 		return _mappingLocalService.updatemapping(mapping);
 	}
 
@@ -179,7 +179,7 @@ public class mappingLocalServiceWrapper implements mappingLocalService,
 	 * @return the range of mappings
 	 */
 	@Override
-	public java.util.List<com.ixtavex.listbranch.model.mapping> getmappings(
+	public java.util.List<com.model.mapping> getmappings(
 		int start, int end) {
 		return _mappingLocalService.getmappings(start, end);
 	}
