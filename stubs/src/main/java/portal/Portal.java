@@ -37,7 +37,9 @@ import org.springframework.context.support.GenericApplicationContext;
  * it deploys the plug-in. It starts the service registry (with a portal
  * executor manager), runs the plug-in's <code>sql/tables.sql</code> on a new
  * in-memory HSQLDB database, holds that data source as
- * <code>liferayDataSource</code> in the portal's Spring context, creates the
+ * <code>liferayDataSource</code> and an {@link Orm} session factory over it as
+ * <code>liferaySessionFactory</code> in the portal's Spring context (the ORM's
+ * factories set into the kernel's utilities), creates the
  * plug-in's beans from its <code>META-INF/portlet-spring.xml</code> as that
  * context's child, and registers a bean locator over them under the
  * plug-in's servlet context name.
@@ -66,6 +68,8 @@ public class Portal {
 
 		portalContext.getBeanFactory().registerSingleton(
 			"liferayDataSource", dataSource);
+		portalContext.getBeanFactory().registerSingleton(
+			"liferaySessionFactory", new Orm(dataSource));
 
 		portalContext.refresh();
 
@@ -157,6 +161,8 @@ public class Portal {
 		Registry registry = new BasicRegistryImpl();
 
 		RegistryUtil.setRegistry(registry);
+
+		Orm.install();
 
 		final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(
 			1, 1);
