@@ -61,9 +61,17 @@ public class BaseTablePersistenceImpl
 		}
 
 		_columnNames = new ArrayList<>(_tableColumnsMap.keySet());
-		_selectSQL =
-			"SELECT " + String.join(", ", _columnNames) + " FROM " +
-				_tableName;
+		String columns = String.join(", ", _columnNames);
+
+		_insertSQL =
+			"INSERT INTO " + _tableName + " (" + columns + ") VALUES (" +
+				String.join(", ", Collections.nCopies(_columnNames.size(), "?")) +
+					")";
+		_selectSQL = "SELECT " + columns + " FROM " + _tableName;
+		_updateSQL =
+			"UPDATE " + _tableName + " SET " +
+				String.join(" = ?, ", _columnNames.subList(1, _columnNames.size())) +
+					" = ? WHERE " + _columnNames.get(0) + " = ?";
 	}
 
 	public void cacheResult(List<T> models) {
@@ -240,29 +248,24 @@ public class BaseTablePersistenceImpl
 		_sessionFactory = sessionFactory;
 	}
 
+	/**
+	 * Inserts a new model, and updates an existing one or inserts it when no
+	 * row has its primary key.
+	 */
 	@Override
 	public T updateImpl(T model) {
 		List<Object> values = new ArrayList<>(
 			model.getModelAttributes().values());
 
-		if (model.isNew()) {
-			execute(
-				"INSERT INTO " + _tableName + " (" +
-					String.join(", ", _columnNames) + ") VALUES (" +
-						String.join(
-							", ", Collections.nCopies(values.size(), "?")) +
-								")",
-				values.toArray());
-		}
-		else {
-			values.add(values.remove(0));
+		List<Object> updateValues = new ArrayList<>(
+			values.subList(1, values.size()));
 
-			execute(
-				"UPDATE " + _tableName + " SET " +
-					String.join(
-						" = ?, ", _columnNames.subList(1, _columnNames.size())) +
-							" = ? WHERE " + _columnNames.get(0) + " = ?",
-				values.toArray());
+		updateValues.add(values.get(0));
+
+		if (model.isNew() ||
+			(execute(_updateSQL, updateValues.toArray()) == 0)) {
+
+			execute(_insertSQL, values.toArray());
 		}
 
 		model.setNew(false);
@@ -272,12 +275,12 @@ public class BaseTablePersistenceImpl
 		return model;
 	}
 
-	protected void execute(String sql, Object... parameters) {
+	protected int execute(String sql, Object... parameters) {
 		try (Connection connection = getDataSource().getConnection();
 			PreparedStatement preparedStatement = _prepareStatement(
 				connection, sql, parameters)) {
 
-			preparedStatement.executeUpdate();
+			return preparedStatement.executeUpdate();
 		}
 		catch (SQLException sqle) {
 			throw processException(sqle);
@@ -376,11 +379,13 @@ public class BaseTablePersistenceImpl
 
 	private final Map<Serializable, T> _cache = new ConcurrentHashMap<>();
 	private final List<String> _columnNames;
+	private final String _insertSQL;
 	private final Class<? extends T> _modelImplClass;
 	private final Function<String, E> _noSuchModelException;
 	private final String _selectSQL;
 	private SessionFactory _sessionFactory;
 	private final String _tableName;
 	private final Map<String, Integer> _tableColumnsMap = new LinkedHashMap<>();
+	private final String _updateSQL;
 
 }

@@ -164,7 +164,10 @@ public class ServiceTest {
 
 		stateLocalService.deletestate(1);
 		stateLocalService.deletestate(state);
-		stateLocalService.addstate(state);
+		stateLocalService.updatestate(state);
+
+		assertEquals(1, stateLocalService.getstatesCount());
+
 		stateLocalService.deletePersistedModel(
 			stateLocalService.getPersistedModel(2L));
 
