@@ -2,8 +2,7 @@ package com.service.impl;
 
 import aQute.bnd.annotation.ProviderType;
 
-import com.liferay.portal.kernel.service.BaseServiceImpl;
-import com.service.base.ServiceClpInvoker;
+import com.service.base.InvokableServiceBaseImpl;
 import com.service.stateService;
 
 /**
@@ -12,20 +11,12 @@ import com.service.stateService;
  * @see com.service.stateService
  */
 @ProviderType
-public class stateServiceImpl extends BaseServiceImpl implements stateService {
+public class stateServiceImpl extends InvokableServiceBaseImpl
+	implements stateService {
 
 	@Override
 	public String getOSGiServiceIdentifier() {
 		return stateService.class.getName();
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ServiceClpInvoker.invokeMethod(
-			this, name, parameterTypes, arguments);
 	}
 
 }

@@ -2,9 +2,8 @@ package com.ixtavex.listbranch.service.impl;
 
 import aQute.bnd.annotation.ProviderType;
 
-import com.liferay.portal.kernel.service.BaseServiceImpl;
 import com.ixtavex.listbranch.service.cityService;
-import com.service.base.ServiceClpInvoker;
+import com.service.base.InvokableServiceBaseImpl;
 
 /**
  * The implementation of the city remote service.
@@ -12,20 +11,12 @@ import com.service.base.ServiceClpInvoker;
  * @see com.ixtavex.listbranch.service.cityService
  */
 @ProviderType
-public class cityServiceImpl extends BaseServiceImpl implements cityService {
+public class cityServiceImpl extends InvokableServiceBaseImpl
+	implements cityService {
 
 	@Override
 	public String getOSGiServiceIdentifier() {
 		return cityService.class.getName();
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ServiceClpInvoker.invokeMethod(
-			this, name, parameterTypes, arguments);
 	}
 
 }

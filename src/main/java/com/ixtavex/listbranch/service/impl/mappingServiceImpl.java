@@ -2,9 +2,8 @@ package com.ixtavex.listbranch.service.impl;
 
 import aQute.bnd.annotation.ProviderType;
 
-import com.liferay.portal.kernel.service.BaseServiceImpl;
 import com.ixtavex.listbranch.service.mappingService;
-import com.service.base.ServiceClpInvoker;
+import com.service.base.InvokableServiceBaseImpl;
 
 /**
  * The implementation of the mapping remote service.
@@ -12,20 +11,12 @@ import com.service.base.ServiceClpInvoker;
  * @see com.ixtavex.listbranch.service.mappingService
  */
 @ProviderType
-public class mappingServiceImpl extends BaseServiceImpl implements mappingService {
+public class mappingServiceImpl extends InvokableServiceBaseImpl
+	implements mappingService {
 
 	@Override
 	public String getOSGiServiceIdentifier() {
 		return mappingService.class.getName();
-	}
-
-	@Override
-	public Object invokeMethod(
-			String name, String[] parameterTypes, Object[] arguments)
-		throws Throwable {
-
-		return ServiceClpInvoker.invokeMethod(
-			this, name, parameterTypes, arguments);
 	}
 
 }
