@@ -56,8 +56,8 @@ public class BaseTablePersistenceImpl
 
 			_tableColumnsMap.put(
 				entry.getKey(),
-				(entry.getValue() instanceof String) ? Types.VARCHAR :
-					Types.BIGINT);
+				(entry.getValue() instanceof Long) ? Types.BIGINT :
+					Types.VARCHAR);
 		}
 
 		_columnNames = new ArrayList<>(_tableColumnsMap.keySet());
@@ -129,22 +129,24 @@ public class BaseTablePersistenceImpl
 	public T fetchByPrimaryKey(Serializable primaryKey) {
 		T model = _cache.get(primaryKey);
 
-		if (model == null) {
-			List<T> models = _toModels(
-				query(
-					_selectSQL + " WHERE " + _columnNames.get(0) + " = ?",
-					primaryKey));
-
-			if (models.isEmpty()) {
-				return null;
-			}
-
-			model = models.get(0);
-
-			cacheResult(model);
+		if (model != null) {
+			return (T)model.clone();
 		}
 
-		return (T)model.clone();
+		List<T> models = _toModels(
+			query(
+				_selectSQL + " WHERE " + _columnNames.get(0) + " = ?",
+				primaryKey));
+
+		if (models.isEmpty()) {
+			return null;
+		}
+
+		model = models.get(0);
+
+		cacheResult(model);
+
+		return model;
 	}
 
 	@Override
