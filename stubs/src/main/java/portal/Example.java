@@ -19,26 +19,27 @@ import java.util.List;
 /**
  * The example start: deploys the listbranch plug-in on the portal stand-in,
  * stores a few states, cities, products, branches and mappings through the
- * plug-in's services and persistence utilities, and prints its look-ups.
+ * plug-in's services and persistence utilities, and prints its look-ups. The
+ * tests store their rows through the same methods.
  */
 public class Example {
 
 	public static void main(String[] args) throws Exception {
 		Portal.deploy();
 
-		_addState(1, "Texas");
-		_addState(2, "Ohio");
-		_addCity(10, "Dallas", 1);
-		_addCity(11, "Austin", 1);
-		_addCity(20, "Columbus", 2);
-		_addProduct(100, "Savings account");
-		_addProduct(101, "Home loan");
-		_addBranch(1000, "Elm Street", "12 Elm St, Dallas", 10);
-		_addBranch(1001, "Oak Lawn", "3400 Oak Lawn Ave, Dallas", 10);
-		_addBranch(1002, "Congress", "600 Congress Ave, Austin", 11);
-		_addMapping(1, 1000, 100);
-		_addMapping(2, 1000, 101);
-		_addMapping(3, 1002, 100);
+		addState(1, "Texas");
+		addState(2, "Ohio");
+		addCity(10, "Dallas", 1);
+		addCity(11, "Austin", 1);
+		addCity(20, "Columbus", 2);
+		addProduct(100, "Savings account");
+		addProduct(101, "Home loan");
+		addBranch(1000, "Elm Street", "12 Elm St, Dallas", 10);
+		addBranch(1001, "Oak Lawn", "3400 Oak Lawn Ave, Dallas", 10);
+		addBranch(1002, "Congress", "600 Congress Ave, Austin", 11);
+		addMapping(1, 1000, 100);
+		addMapping(2, 1000, 101);
+		addMapping(3, 1002, 100);
 
 		System.out.println("States: " + cityLocalServiceUtil.getState());
 		System.out.println("Cities: " + cityLocalServiceUtil.getCity());
@@ -67,7 +68,7 @@ public class Example {
 		}
 	}
 
-	private static void _addBranch(
+	public static void addBranch(
 		long branch_id, String branchName, String branchAddress, long city_id) {
 
 		branchdetailsPersistence branchdetailsPersistence =
@@ -85,7 +86,7 @@ public class Example {
 		branchdetailsPersistence.update(branchdetails);
 	}
 
-	private static void _addCity(long city_id, String cityName, long state_id) {
+	public static void addCity(long city_id, String cityName, long state_id) {
 		city city = cityLocalServiceUtil.createcity(city_id);
 
 		city.setCityName(cityName);
@@ -94,7 +95,7 @@ public class Example {
 		cityLocalServiceUtil.addcity(city);
 	}
 
-	private static void _addMapping(
+	public static void addMapping(
 		long mapping_id, long branch_id, long product_id) {
 
 		mapping mapping = mappingLocalServiceUtil.createmapping(mapping_id);
@@ -105,7 +106,7 @@ public class Example {
 		mappingLocalServiceUtil.addmapping(mapping);
 	}
 
-	private static void _addProduct(long product_id, String productName) {
+	public static void addProduct(long product_id, String productName) {
 		product product = productUtil.create(product_id);
 
 		product.setProductName(productName);
@@ -113,12 +114,12 @@ public class Example {
 		productUtil.update(product);
 	}
 
-	private static void _addState(long state_id, String stateName) {
+	public static state addState(long state_id, String stateName) {
 		state state = stateUtil.create(state_id);
 
 		state.setStateName(stateName);
 
-		stateUtil.update(state);
+		return stateUtil.update(state);
 	}
 
 }

@@ -26,6 +26,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 
+import portal.Example;
 import portal.Portal;
 
 public class PersistenceTest {
@@ -37,10 +38,10 @@ public class PersistenceTest {
 
 	@Test
 	public void testStateUtil() throws Exception {
-		Rows.addState(2, "Texas");
-		Rows.addState(1, "Ohio");
+		Example.addState(2, "Texas");
+		Example.addState(1, "Ohio");
 
-		state state = Rows.addState(3, "Alaska");
+		state state = Example.addState(3, "Alaska");
 
 		state.setStateName("Utah");
 		stateUtil.update(state);
@@ -125,16 +126,16 @@ public class PersistenceTest {
 	public void testCityFinder() {
 		cityFinder cityFinder = Rows.locate(cityFinder.class);
 
-		Rows.addState(1, "Texas");
-		Rows.addState(2, "Ohio");
-		Rows.addCity(10, "Dallas", 1);
-		Rows.addCity(11, "Austin", 1);
-		Rows.addCity(12, "Akron", 2);
-		Rows.addProduct(20, "Savings");
-		Rows.addProduct(21, "Loans");
-		Rows.addBranch(30, "West", "9 Elm St", 10);
-		Rows.addBranch(31, "East", "1 Oak St", 10);
-		Rows.addBranch(32, "North", "5 Pine St", 11);
+		Example.addState(1, "Texas");
+		Example.addState(2, "Ohio");
+		Example.addCity(10, "Dallas", 1);
+		Example.addCity(11, "Austin", 1);
+		Example.addCity(12, "Akron", 2);
+		Example.addProduct(20, "Savings");
+		Example.addProduct(21, "Loans");
+		Example.addBranch(30, "West", "9 Elm St", 10);
+		Example.addBranch(31, "East", "1 Oak St", 10);
+		Example.addBranch(32, "North", "5 Pine St", 11);
 
 		assertEquals("[Ohio, Texas]", String.valueOf(cityFinder.getStates()));
 		assertEquals(
@@ -191,7 +192,7 @@ public class PersistenceTest {
 		stateUtil.getPersistence().registerListener(listener);
 
 		try {
-			state state = Rows.addState(1, "Iowa");
+			state state = Example.addState(1, "Iowa");
 
 			state.setStateName("Utah");
 			stateUtil.update(state);

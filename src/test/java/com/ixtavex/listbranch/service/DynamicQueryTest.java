@@ -25,6 +25,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
+import portal.Example;
 import portal.Portal;
 
 public class DynamicQueryTest {
@@ -33,11 +34,11 @@ public class DynamicQueryTest {
 	public void setUp() throws Exception {
 		Portal.deploy();
 
-		Rows.addCity(4, "Austin", 1);
-		Rows.addCity(2, "Dallas", 1);
-		Rows.addCity(5, "Akron", 2);
-		Rows.addCity(1, "Amarillo", 1);
-		Rows.addCity(3, "Waco", 1);
+		Example.addCity(4, "Austin", 1);
+		Example.addCity(2, "Dallas", 1);
+		Example.addCity(5, "Akron", 2);
+		Example.addCity(1, "Amarillo", 1);
+		Example.addCity(3, "Waco", 1);
 	}
 
 	@Test
@@ -78,8 +79,8 @@ public class DynamicQueryTest {
 
 	@Test
 	public void testStateUtilDynamicQueries() {
-		Rows.addState(1, "Texas");
-		Rows.addState(2, "Ohio");
+		Example.addState(1, "Texas");
+		Example.addState(2, "Ohio");
 
 		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(
 			state.class).add(RestrictionsFactoryUtil.ne("stateName", "Texas"));
@@ -143,9 +144,9 @@ public class DynamicQueryTest {
 		stateLocalService stateLocalService = new stateLocalServiceWrapper(
 			Rows.locate(stateLocalService.class));
 
-		Rows.addState(1, "Texas");
-		Rows.addState(2, "Ohio");
-		Rows.addState(3, "Iowa");
+		Example.addState(1, "Texas");
+		Example.addState(2, "Ohio");
+		Example.addState(3, "Iowa");
 
 		DynamicQuery dynamicQuery = stateLocalService.dynamicQuery().add(
 			RestrictionsFactoryUtil.like("stateName", "%o%"));

@@ -30,6 +30,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
+import portal.Example;
 import portal.Portal;
 
 public class ServiceTest {
@@ -41,14 +42,14 @@ public class ServiceTest {
 
 	@Test
 	public void testLookUps() {
-		Rows.addState(1, "Texas");
-		Rows.addState(2, "Ohio");
-		Rows.addCity(10, "Dallas", 1);
-		Rows.addCity(11, "Akron", 2);
-		Rows.addProduct(20, "Savings");
-		Rows.addBranch(30, "West", "9 Elm St", 10);
-		Rows.addBranch(31, "East", "1 Oak St", 10);
-		Rows.addBranch(32, "North", "5 Pine St", 11);
+		Example.addState(1, "Texas");
+		Example.addState(2, "Ohio");
+		Example.addCity(10, "Dallas", 1);
+		Example.addCity(11, "Akron", 2);
+		Example.addProduct(20, "Savings");
+		Example.addBranch(30, "West", "9 Elm St", 10);
+		Example.addBranch(31, "East", "1 Oak St", 10);
+		Example.addBranch(32, "North", "5 Pine St", 11);
 
 		assertEquals("[Ohio, Texas]", cityLocalServiceUtil.getState().toString());
 		assertEquals("[Akron, Dallas]", cityLocalServiceUtil.getCity().toString());
@@ -237,7 +238,7 @@ public class ServiceTest {
 				mappingLocalServiceClp);
 		assertTrue(stateServiceUtil.getService() instanceof stateServiceClp);
 
-		Rows.addState(1, "Texas");
+		Example.addState(1, "Texas");
 
 		city city = cityLocalServiceUtil.createcity(3);
 
