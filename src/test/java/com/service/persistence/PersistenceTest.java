@@ -45,6 +45,7 @@ public class PersistenceTest {
 
 		state.setStateName("Utah");
 		stateUtil.update(state);
+		stateUtil.getPersistence().flush();
 		stateUtil.clearCache();
 
 		assertEquals("Utah", stateUtil.findByPrimaryKey(3).getStateName());

@@ -1,5 +1,6 @@
 package com.service.persistence.impl;
 
+import com.liferay.portal.kernel.dao.orm.Dialect;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
@@ -217,8 +218,27 @@ public class BaseTablePersistenceImpl
 	}
 
 	@Override
+	public void flush() {
+		Session session = getCurrentSession();
+
+		if (session != null) {
+			session.flush();
+		}
+	}
+
+	@Override
 	public Session getCurrentSession() {
 		return _sessionFactory.getCurrentSession();
+	}
+
+	@Override
+	public Dialect getDialect() {
+		return _sessionFactory.getDialect();
+	}
+
+	@Override
+	public Session openNewSession(Connection connection) {
+		return _sessionFactory.openNewSession(connection);
 	}
 
 	@Override
@@ -242,8 +262,9 @@ public class BaseTablePersistenceImpl
 	}
 
 	/**
-	 * Keeps the session factory for the dynamic queries. The kernel's own
-	 * setter also looks up the portal's database manager and properties.
+	 * Keeps the session factory for the dynamic queries and the session
+	 * members, which this class takes over from the kernel's, as the kernel's
+	 * own setter also looks up the portal's database manager and properties.
 	 */
 	@Override
 	public void setSessionFactory(SessionFactory sessionFactory) {
