@@ -197,7 +197,12 @@ public class Portal {
 
 				@Override
 				public void shutdown(boolean interrupt) {
-					threadPoolExecutor.shutdownNow();
+					if (interrupt) {
+						threadPoolExecutor.shutdownNow();
+					}
+					else {
+						threadPoolExecutor.shutdown();
+					}
 				}
 
 			});
