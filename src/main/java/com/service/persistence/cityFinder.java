@@ -14,7 +14,7 @@ public interface cityFinder {
      * Returns a raw List, so the signature fixes no element type and callers must cast each
      * element.
      */
-    public List getBranchNamedetails(long stateId);
+    public List getBranchNamedetails(long cityId);
     public String getstateName(long stateId);
     public String getcityName(long cityId);
     public String getproductName(long productId);
